@@ -27,14 +27,14 @@ public class SpalashScreen extends AppCompatActivity {
         setContentView(R.layout.activity_spalash_screen);
 
         //Splash icon animation
-        ImageView splashIcon = (ImageView) findViewById(R.id.appsplash);
+        imageView = findViewById(R.id.appsplash);
         up = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.up);
-        splashIcon.setAnimation(up);
+        imageView.setAnimation(up);
 
         //Text animation
-        TextView appName = (TextView) findViewById(R.id.appname);
+        textView = findViewById(R.id.appname);
         down = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down);
-        appName.setAnimation(down);
+        textView.setAnimation(down);
 
         // Created on the main thread, so the delayed runnable runs there too.
         Handler handler = new Handler();
